@@ -1,0 +1,114 @@
+package com.acme.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.InetSocketAddress;
+import java.net.URL;
+
+import org.eclipse.jetty.server.NetworkConnector;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.Configuration;
+import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The site served from src/main/webapp by an embedded Jetty on a loopback port, used over HTTP. */
+public class AuctionSiteTest {
+
+    private static Server server;
+    private static String site;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server = new Server(new InetSocketAddress("127.0.0.1", 0));
+        Configuration.ClassList.setServerDefault(server).addBefore(JettyWebXmlConfiguration.class.getName(),
+                "org.eclipse.jetty.annotations.AnnotationConfiguration");
+        WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
+        webapp.setParentLoaderPriority(true);
+        server.setHandler(webapp);
+        server.start();
+        site = "http://127.0.0.1:" + ((NetworkConnector) server.getConnectors()[0]).getLocalPort();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void homePageShowsTheSearchBoxAndLeadsToArts() throws IOException {
+        for (String path : new String[] {"/", "/index.jsp"}) {
+            String page = get(path);
+            assertTrue(page.contains("action=\"/search.do"));
+            assertTrue(page.contains("<input type=\"text\" name=\"value\" size=\"7\" value=\"\">"));
+            assertTrue(page.contains("<a href=\"arts.jsp\""));
+            assertTrue(page.trim().endsWith("</html>"));
+        }
+    }
+
+    @Test
+    public void artsPageShowsTheSearchBoxAndLeadsToFloral() throws IOException {
+        String page = get("/arts.jsp");
+        assertTrue(page.contains("action=\"/search.do"));
+        assertTrue(page.contains("<a href=\"search.do\""));
+        assertTrue(page.trim().endsWith("</html>"));
+    }
+
+    @Test
+    public void searchListsTheFloralItems() throws IOException {
+        String page = get("/search.do");
+        assertTrue(page.contains("Item# 10231: Spring roses bouquet</a>"));
+        assertTrue(page.contains("<a href=\"bid.do?itemTypeId=1\">"));
+        assertTrue(page.contains("<td class=\"orange\" align=\"center\">45.00</td>"));
+        assertTrue(page.contains("Sorry no picture"));
+        assertTrue(page.trim().endsWith("</html>"));
+    }
+
+    @Test
+    public void searchByPriceListsTheItemsWorthAtMostThePrice() throws IOException {
+        String page = get("/search.do?value=30");
+        assertTrue(page.contains("Dried lavender wreath"));
+        assertTrue(page.contains("Wildflower table centrepiece"));
+        assertFalse(page.contains("Spring roses bouquet"));
+        assertFalse(page.contains("Silk orchid arrangement"));
+
+        page = get("/search.do?value=abc");
+        assertTrue(page.contains("<li>Please enter the price as a number, such as 45.00.</li>"));
+        assertFalse(page.contains("Item# "));
+        assertTrue(page.contains("value=\"abc\""));
+    }
+
+    @Test
+    public void helpPageSaysWhatTheSiteDoes() throws IOException {
+        String page = get("/help.jsp");
+        assertTrue(page.contains("About Auction Delight"));
+        assertTrue(page.trim().endsWith("</html>"));
+    }
+
+    private static String get(String path) throws IOException {
+        return read((HttpURLConnection) new URL(site + path).openConnection());
+    }
+
+    private static String read(HttpURLConnection connection) throws IOException {
+        assertEquals(200, connection.getResponseCode());
+        return read(connection.getInputStream());
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) != -1;) {
+            body.write(buffer, 0, n);
+        }
+        in.close();
+        return body.toString("UTF-8");
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for WebLogic Server's JspBase, the servlet base class of the compiled pages, which no
+ * registry serves. Each request runs the page's _jspService. The pages never release their page
+ * context, so this does it afterwards, and that sends the rest of the page to the client.
+ */
+package weblogic.servlet.jsp;
+
+import java.io.IOException;
+
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
+
+public abstract class JspBase extends HttpServlet {
+
+    public abstract void _jspService(HttpServletRequest request, HttpServletResponse response)
+            throws IOException, ServletException;
+
+    protected void service(HttpServletRequest request, HttpServletResponse response)
+            throws ServletException, IOException {
+        JspFactory factory = JspFactoryImpl.install();
+        try {
+            _jspService(request, response);
+        } finally {
+            PageContext pageContext = (PageContext) request.getAttribute(PageContextImpl.class.getName());
+            if (pageContext != null) {
+                request.removeAttribute(PageContextImpl.class.getName());
+                factory.releasePageContext(pageContext);
+            }
+        }
+    }
+}
