@@ -7,12 +7,19 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
 
+import javax.servlet.ServletException;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
 import org.eclipse.jetty.server.NetworkConnector;
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.ServletHolder;
 import org.eclipse.jetty.webapp.Configuration;
 import org.eclipse.jetty.webapp.JettyWebXmlConfiguration;
 import org.eclipse.jetty.webapp.WebAppContext;
@@ -33,6 +40,14 @@ public class AuctionSiteTest {
                 "org.eclipse.jetty.annotations.AnnotationConfiguration");
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
         webapp.setParentLoaderPriority(true);
+        // Makes FloralDetails.jsp fail as a fault would: its bidForm is not a BidForm.
+        webapp.addServlet(new ServletHolder(new HttpServlet() {
+            protected void doGet(HttpServletRequest request, HttpServletResponse response)
+                    throws ServletException, IOException {
+                request.setAttribute("bidForm", "not a bid form");
+                request.getRequestDispatcher("/FloralDetails.jsp").forward(request, response);
+            }
+        }), "/broken");
         server.setHandler(webapp);
         server.start();
         site = "http://127.0.0.1:" + ((NetworkConnector) server.getConnectors()[0]).getLocalPort();
@@ -93,6 +108,51 @@ public class AuctionSiteTest {
         assertTrue(page.trim().endsWith("</html>"));
     }
 
+    @Test
+    public void anItemTakesABidOfAtLeastTheNextAvailableBid() throws IOException {
+        String page = get("/bid.do?itemTypeId=3");
+        assertTrue(page.contains("Item# 10233: \r\n\t\t\t\t\t\tSilk orchid arrangement"));
+        assertTrue(page.contains("White silk orchids"));
+        assertTrue(page.contains("Next available bid:</td>\r\n\t\t\t\t\t<td align=\"right\">35.00</td>"));
+        assertTrue(page.contains("<input type=\"hidden\" name=\"itemTypeId\" value=\"3\">"));
+        assertTrue(page.trim().endsWith("</html>"));
+
+        page = post("/bid.do", "currentBidder=Ann&currentBid=35&itemTypeId=3&imageLocn=&x=4&y=5");
+        assertTrue(page.contains("Next available bid:</td>\r\n\t\t\t\t\t<td align=\"right\">36.00</td>"));
+        assertTrue(page.contains("Last Bidder:</td>\r\n\t\t\t\t\t<td>Ann</td>"));
+        assertFalse(page.contains("<li>"));
+        assertTrue(get("/search.do").contains("<td class=\"orange\" align=\"center\">36.00</td>"));
+    }
+
+    @Test
+    public void aBadBidShowsAMessageAndChangesNothing() throws IOException {
+        String[][] cases = {
+            {"currentBidder=Bob&currentBid=19.99", "Your bid must be at least 20.00."},
+            {"currentBidder=Bob&currentBid=lots", "Please enter your bid as a number, such as 45.00."},
+            {"currentBidder=+&currentBid=25", "Please enter your name."},
+        };
+        for (String[] bid : cases) {
+            String page = post("/bid.do", bid[0] + "&itemTypeId=1&imageLocn=");
+            assertTrue(bid[0], page.contains("<li>" + bid[1] + "</li>"));
+            assertTrue(page.contains("Spring roses bouquet"));
+            assertTrue(page.contains("Next available bid:</td>\r\n\t\t\t\t\t<td align=\"right\">20.00</td>"));
+            assertTrue(page.contains("Last Bidder:</td>\r\n\t\t\t\t\t<td></td>"));
+        }
+        String page = post("/bid.do", "currentBidder=Bob&currentBid=50&itemTypeId=99&imageLocn=");
+        assertTrue(page.contains("<li>There is no item with that number; please choose one from the list.</li>"));
+        assertFalse(page.contains("Next available bid:"));
+    }
+
+    @Test
+    public void aFailingDetailsPageShowsTheErrorPage() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(site + "/broken").openConnection();
+        assertEquals(500, connection.getResponseCode());
+        String page = read(connection.getErrorStream());
+        assertTrue(page.contains("Sorry, something went wrong"));
+        assertTrue(page.contains("ClassCastException"));
+        assertFalse(page.contains("Next available bid:"));
+    }
+
     private static String get(String path) throws IOException {
         return read((HttpURLConnection) new URL(site + path).openConnection());
     }
@@ -100,6 +160,15 @@ public class AuctionSiteTest {
     private static String read(HttpURLConnection connection) throws IOException {
         assertEquals(200, connection.getResponseCode());
         return read(connection.getInputStream());
+    }
+
+    private static String post(String path, String form) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(site + path).openConnection();
+        connection.setDoOutput(true);
+        OutputStream out = connection.getOutputStream();
+        out.write(form.getBytes("UTF-8"));
+        out.close();
+        return read(connection);
     }
 
     private static String read(InputStream in) throws IOException {
