@@ -144,6 +144,31 @@ public class AuctionSiteTest {
     }
 
     @Test
+    public void aSoldItemIsFoundBySearchAndTakesBids() throws IOException {
+        String page = post("/sell.do", "title=Tulip+basket&startingBid=12&value=30&description=Red+tulips");
+        assertTrue(page.contains("Tulip basket"));
+        assertTrue(page.contains("Red tulips"));
+        assertTrue(page.contains("Next available bid:</td>\r\n\t\t\t\t\t<td align=\"right\">12.00</td>"));
+        String itemTypeId = page.replaceFirst("(?s).*name=\"itemTypeId\" value=\"(\\d+)\".*", "$1");
+
+        assertTrue(get("/search.do?value=30").contains("<a href=\"bid.do?itemTypeId=" + itemTypeId + "\">"));
+        page = post("/bid.do", "currentBidder=Cy&currentBid=12&itemTypeId=" + itemTypeId);
+        assertTrue(page.contains("Last Bidder:</td>\r\n\t\t\t\t\t<td>Cy</td>"));
+    }
+
+    @Test
+    public void aBadSaleShowsSellAgainWithTheEntriesKept() throws IOException {
+        int items = get("/search.do").split("Item# ").length;
+        String page = post("/sell.do", "title=+&startingBid=cheap&value=&description=Blue+vase");
+        assertTrue(page.contains("<li>Please enter a title.</li>"));
+        assertTrue(page.contains("<li>Please enter the minimum bid as a number, such as 20.00.</li>"));
+        assertTrue(page.contains("<li>Please enter the value as a number, such as 45.00.</li>"));
+        assertTrue(page.contains("name=\"startingBid\" maxlength=\"40\" size=\"20\" value=\"cheap\""));
+        assertTrue(page.contains(">Blue vase</textarea>"));
+        assertEquals(items, get("/search.do").split("Item# ").length);
+    }
+
+    @Test
     public void aFailingDetailsPageShowsTheErrorPage() throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(site + "/broken").openConnection();
         assertEquals(500, connection.getResponseCode());
