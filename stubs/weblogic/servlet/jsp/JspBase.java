@@ -16,12 +16,17 @@ import javax.servlet.jsp.PageContext;
 
 public abstract class JspBase extends HttpServlet {
 
+    private JspFactory factory;
+
+    public void init() throws ServletException {
+        factory = JspFactoryImpl.install();
+    }
+
     public abstract void _jspService(HttpServletRequest request, HttpServletResponse response)
             throws IOException, ServletException;
 
     protected void service(HttpServletRequest request, HttpServletResponse response)
             throws ServletException, IOException {
-        JspFactory factory = JspFactoryImpl.install();
         try {
             _jspService(request, response);
         } finally {
