@@ -115,6 +115,7 @@ public class AuctionSiteTest {
         assertTrue(page.contains("White silk orchids"));
         assertTrue(page.contains("Next available bid:</td>\r\n\t\t\t\t\t<td align=\"right\">35.00</td>"));
         assertTrue(page.contains("<input type=\"hidden\" name=\"itemTypeId\" value=\"3\">"));
+        assertTrue(page.contains("<a href=\"search.do\" class=\"bc\">Floral</a>"));
         assertTrue(page.trim().endsWith("</html>"));
 
         page = post("/bid.do", "currentBidder=Ann&currentBid=35&itemTypeId=3&imageLocn=&x=4&y=5");
