@@ -16,8 +16,6 @@ import org.apache.struts.taglib.html.HtmlTag;
 import org.apache.struts.taglib.html.ImageTag;
 import org.apache.struts.taglib.html.TextTag;
 
-import weblogic.servlet.jsp.PageContextImpl;
-
 public final class __index extends weblogic.servlet.jsp.JspBase
   implements weblogic.servlet.jsp.StaleIndicator {
 
@@ -43,7 +41,6 @@ public final class __index extends weblogic.servlet.jsp.JspBase
    */
   public boolean _isStale() {
     weblogic.servlet.jsp.StaleChecker sci = (weblogic.servlet.jsp.StaleChecker) this.getServletConfig().getServletContext();
-    long lastModified = 0;
     if (sci.isResourceStale("/index.jsp", 1071189844000L, "7.0.4.0"))
       return true;
     if (sci.isResourceStale("/heading.html", 1071189842000L, "7.0.4.0"))
@@ -55,7 +52,6 @@ public final class __index extends weblogic.servlet.jsp.JspBase
    * same resources with the same timestamps.
    */
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
-    long lastModified = 0;
     if (sci.isResourceStale("/index.jsp", 1071189844000L, "7.0.4.0"))
       return true;
     if (sci.isResourceStale("/heading.html", 1071189842000L, "7.0.4.0"))
@@ -69,26 +65,23 @@ public final class __index extends weblogic.servlet.jsp.JspBase
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException
   {
-    this.getServletConfig().getServletContext();
     // Always holds the innermost tag that is open. After an exception, the catch block releases
     // this tag and all of its ancestors.
     Tag activeTag = null;
     int __jsp_tag_starteval;
-    int i0;
-    int i4;
+    int formEval;
+    int htmlEval;
     final PageContext pageContext;
     JspWriter out;
     final JspWriter _originalOut;
 
-    Object page = this;
     
-    JspFactory _jspxFactory = null;
     TextTag textTag = null;
     ImageTag imageTag = null;
     FormTag formTag = null;
     HtmlTag htmlTag = null;
 
-    _jspxFactory = JspFactory.getDefaultFactory();
+    JspFactory _jspxFactory = JspFactory.getDefaultFactory();
     // Uses an 8192-byte buffer with autoflush on, and the page takes part in a session.
     pageContext = _jspxFactory.getPageContext(this, request, response,
       		null, true, 8192, true);
@@ -114,16 +107,16 @@ public final class __index extends weblogic.servlet.jsp.JspBase
       }
       htmlTag.setPageContext(pageContext);
       // This is the top-level tag, so a release walk that starts anywhere below it ends here.
-      htmlTag.setParent((javax.servlet.jsp.tagext.Tag) null);
+      htmlTag.setParent(null);
       activeTag = htmlTag;
-      i4 = htmlTag.doStartTag();
+      htmlEval = htmlTag.doStartTag();
       // A tag that is not a BodyTag has no body content to buffer into, so asking for buffering is
       // rejected.
-      if (i4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+      if (htmlEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.struts.taglib.html.HtmlTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (i4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-        __jsp_tag_starteval = i4;
+      if (htmlEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        __jsp_tag_starteval = htmlEval;
         // The body is written again for as long as doAfterBody returns EVAL_BODY_AGAIN.
         do {
           
@@ -160,12 +153,12 @@ public final class __index extends weblogic.servlet.jsp.JspBase
           activeTag = formTag;
           // Struts resolves this action path against the module to build the form's action URL.
           formTag.setAction(weblogic.utils.StringUtils.valueOf("/search.do"));
-          i0 = formTag.doStartTag();
-          if (i0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+          formEval = formTag.doStartTag();
+          if (formEval == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class org.apache.struts.taglib.html.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
-          if (i0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            __jsp_tag_starteval = i0;
+          if (formEval != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+            __jsp_tag_starteval = formEval;
             do {
               
 
@@ -187,9 +180,9 @@ public final class __index extends weblogic.servlet.jsp.JspBase
               // The text tag has no body here, so its start result is passed on as the result for
               // an empty body.
               weblogic.servlet.jsp.StandardTagLib.fakeEmptyBodyTag(pageContext, textTag, textTag.doStartTag(), true);
-              // A result of 5 is Tag.SKIP_PAGE. It means the rest of the page is abandoned: every
-              // tag from this one upward is released, and nothing more is written.
-              if (textTag.doEndTag() == 5) {
+              // Tag.SKIP_PAGE means the rest of the page is abandoned: every tag from this one
+              // upward is released, and nothing more is written.
+              if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null; _releaseTags(textTag); return;
               }
               // Control moves back to the enclosing form before this handler is released, so a
@@ -208,7 +201,7 @@ public final class __index extends weblogic.servlet.jsp.JspBase
               // The image tag has no body here, so it gets the same empty-body handling as the
               // text field.
               weblogic.servlet.jsp.StandardTagLib.fakeEmptyBodyTag(pageContext, imageTag, imageTag.doStartTag(), true);
-              if (imageTag.doEndTag() == 5) {
+              if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null; _releaseTags(imageTag); return;
               }
               activeTag = imageTag.getParent();
@@ -219,13 +212,13 @@ public final class __index extends weblogic.servlet.jsp.JspBase
 
 
 
-              i0 = formTag.doAfterBody();
-              __jsp_tag_starteval = i0;
+              formEval = formTag.doAfterBody();
+              __jsp_tag_starteval = formEval;
             } while (__jsp_tag_starteval == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           }
           // The form has closed, so any SKIP_PAGE result must release the form and html. Earlier
           // children are already released.
-          if (formTag.doEndTag() == 5) {
+          if (formTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null; _releaseTags(formTag); return;
           }
           activeTag = formTag.getParent();
@@ -263,13 +256,13 @@ public final class __index extends weblogic.servlet.jsp.JspBase
 
 
 
-          i4 = htmlTag.doAfterBody();
-          __jsp_tag_starteval = i4;
+          htmlEval = htmlTag.doAfterBody();
+          __jsp_tag_starteval = htmlEval;
         } while (__jsp_tag_starteval == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       // If html returns SKIP_PAGE, nothing follows the closing html tag, and only html itself is
       // left to release.
-      if (htmlTag.doEndTag() == 5) {
+      if (htmlTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null; _releaseTags(htmlTag); return;
       }
       activeTag = htmlTag.getParent();
@@ -284,7 +277,7 @@ public final class __index extends weblogic.servlet.jsp.JspBase
       // Releases the tag that was open when the failure happened, along with its ancestors. If
       // activeTag is null, nothing is released.
       _releaseTags(activeTag);
-      ((PageContextImpl)pageContext).handlePageException(__ee);
+      pageContext.handlePageException(__ee);
     }
   }
 }
