@@ -17,7 +17,6 @@ import org.apache.struts.taglib.html.TextTag;
 import org.apache.struts.util.ResponseUtils;
 
 import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.PageContextImpl;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.servlet.jsp.StandardTagLib;
@@ -86,8 +85,6 @@ public final class __floralresults extends JspBase
 	public void _jspService(HttpServletRequest request,
 			HttpServletResponse response) throws IOException,
 			ServletException {
-		getServletConfig().getServletContext();
-
 		javax.servlet.jsp.JspWriter out = null;
 		final javax.servlet.jsp.JspFactory __jspFactory = javax.servlet.jsp.JspFactory
 				.getDefaultFactory();
@@ -96,11 +93,11 @@ public final class __floralresults extends JspBase
 		int __begin0 = 0;
 		int __eval0 = 0;
 
-		ErrorsTag __tag0 = null;
-		FormTag __tag1 = null;
-		TextTag __tag2 = null;
-		ImageTag __tag4 = null;
-		HtmlTag __tag5 = null;
+		ErrorsTag errorsTag = null;
+		FormTag formTag = null;
+		TextTag textTag = null;
+		ImageTag imageTag = null;
+		HtmlTag htmlTag = null;
 
 		// Requests a session-backed page context with an 8192-byte, auto-flushing buffer.
 		javax.servlet.jsp.PageContext pageContext = __jspFactory
@@ -118,8 +115,7 @@ public final class __floralresults extends JspBase
 			response.setContentType("text/html; charset=UTF-8");
 			out
 					.print("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n\r\n\r\n");
-			SearchForm simpleFormData = null;
-			simpleFormData = (SearchForm) request
+			SearchForm simpleFormData = (SearchForm) request
 					.getAttribute("searchForm");
 			if (simpleFormData == null) {
 				// The second lookup repeats the first, so it always returns the same null; only
@@ -134,15 +130,15 @@ public final class __floralresults extends JspBase
 				}
 			}
 			out.print("\r\n");
-			if (__tag5 == null) {
-				__tag5 = new HtmlTag();
+			if (htmlTag == null) {
+				htmlTag = new HtmlTag();
 			}
-			__tag5.setPageContext(pageContext);
-			__tag5.setParent(null);
+			htmlTag.setPageContext(pageContext);
+			htmlTag.setParent(null);
 			// parentTag always tracks the innermost open tag, so the catch handler can release the
 			// open chain from that point upward.
-			parentTag = __tag5;
-			__eval0 = __tag5.doStartTag();
+			parentTag = htmlTag;
+			__eval0 = htmlTag.doStartTag();
 			// HtmlTag is used as a plain Tag, so a buffered-body result would have no body content
 			// to write into and is rejected.
 			if (__eval0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -160,27 +156,27 @@ public final class __floralresults extends JspBase
 							.print("<table width=\"760\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\r\n<tr>\r\n\t<td class=\"logo\" valign=\"middle\"><div class=\"left\">\r\n\t  <img src=\"img/auctiondelight_logo.gif\" width=\"259\" height=\"41\" border=\"0\" alt=\"\"></div></td>\r\n\t<td class=\"logo\"><img src=\"img/c.gif\" width=\"1\" height=\"50\" alt=\"\" border=\"0\"></td>\r\n</tr>\r\n<tr>\r\n\t<td class=\"navBar\"><img src=\"img/c.gif\" width=\"1\" height=\"25\" alt=\"\" border=\"0\"></td>\r\n\t<td class=\"navBar\" align =\"right\" valign =\"middle\">\r\n\t\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\"><tr>\r\n\t\t<td><img src=\"img/c.gif\" width=\"1\" height=\"25\" alt=\"\" border=\"0\"></td>\r\n\t\t<td>&nbsp;&nbsp;<a class=\"nav\" href= \"search.do\">browse</a>&nbsp;&nbsp;|</td>\r\n\t\t<td>&nbsp;&nbsp;<a class=\"nav\" href= \"Sell.jsp\">sell</a>&nbsp;&nbsp;|</td>\r\n\t\t<td>&nbsp;&nbsp;<a class=\"nav\" href= \"search.do\">search</a>&nbsp;&nbsp;|</td>\r\n\t\t<td>&nbsp;&nbsp;<a class=\"nav\" href= \"help.jsp\">about</a>&nbsp;&nbsp;|</td>\r\n\t\t<td>&nbsp;&nbsp;<a class=\"nav\" href= \"help.jsp\">help</a>&nbsp;&nbsp;&nbsp;&nbsp;</td>\r\n\t\t</tr></table>\r\n\t</td");
 					out.print(">\r\n</tr>\r\n</table>");
 					out.print("\r\n");
-					if (__tag0 == null) {
-						__tag0 = new ErrorsTag();
+					if (errorsTag == null) {
+						errorsTag = new ErrorsTag();
 					}
-					__tag0.setPageContext(pageContext);
-					__tag0.setParent(__tag5);
-					parentTag = __tag0;
-					if (__tag0.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+					errorsTag.setPageContext(pageContext);
+					errorsTag.setParent(htmlTag);
+					parentTag = errorsTag;
+					if (errorsTag.doStartTag() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 						throw new javax.servlet.jsp.JspTagException(
 								"Since tag class org.apache.struts.taglib.html.ErrorsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					// SKIP_PAGE stops rendering at once, releasing this tag and all of its parents
 					// before returning.
-					if (__tag0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+					if (errorsTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						parentTag = null;
-						_releaseTags(__tag0);
+						_releaseTags(errorsTag);
 						return;
 					}
 					// The parent is restored before release() so the next sibling tag nests under
 					// the html tag again.
-					parentTag = __tag0.getParent();
-					__tag0.release();
+					parentTag = errorsTag.getParent();
+					errorsTag.release();
 					out.print("\r\n<table width=\"760\" cellpadding=\"0\" cellspacing=\"0\" border=\"0\">\r\n<tr>\r\n\t<td></td>\r\n\t<td><img src=\"img/c.gif\" width=\"1\" height=\"3\" border=\"0\" alt=\"\"></td>\r\n</tr>\r\n<tr>\r\n\t<td><div class=\"left\"><a href=\"index.jsp\" class=\"bc\">Home</a> -&gt; \r\n\t  <a href=\"arts.jsp\" class=\"bc\">Arts and Crafts</a> -&gt;\r\n\t  <a href=\"search.do\" class=\"bc\">Floral</a></div>\r\n\t</td>\r\n\t<td align=\"right\">\r\n\t  <table width=\"450\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\" >\r\n\t    <tr><td class=\"logo\" valign=\"middle\"></td><td class=\"logo\">\r\n\t      <img src=\"img/c.gif\" width=\"1\" height=\"18\" border=\"0\"alt=\"\"></td></tr>\r\n\t  </table>\r\n\t</td>\r\n</tr>\r\n</table>\r\n\r\n<table  width=\"760\" border=\"0\" cellpadding=\"0\" cellspacing=\"0\">\r\n<tr>\r\n\t<td width=\"609\" valign=\"top\"><div class=\"left\">\r\n\t<!-- Arts and crafts -->\r\n\t<img src=\"img/artsCraftsFloral.gif\" width=\"535\" height=\"40\" border=\"0\"  vspace=\"10\" alt=\"Arts and Crafts - Floral\">\r\n\t</div>\r\n\t<br><br>\r\n\t<table border=\"0\" width=\"609\" cellpadding=\"0\" cellspacing=\"0\">\r\n\t");
 					// getResults() is dereferenced without a null check, so the form must already
 					// hold an array; an empty array renders no rows, but a null one throws and
@@ -222,18 +218,18 @@ public final class __floralresults extends JspBase
 						 out.print("\">\r\n\t\t\t<img vspace=\"20\" src=\"img/bid.gif\" alt=\"GO\" border=\"0\" width=\"30\" height=\"30\"></a>\r\n\t  </td>\r\n\t</tr>\r\n");
 						}
 		out.print("\r\n\t</table>\r\n\t<br>\r\n\r\n\t</td>\r\n\t<td class=\"line\" width=\"1\"><img src=\"img/c.gif\" width=\"1\" height=\"1\" border=\"0\" alt=\"\"></td>\r\n\t<td valign=\"top\" width=\"150\" align=\"right\">\r\n\r\n\t<!-- Search  -->\r\n\t\r\n\t<table border=\"0\" cellpadding=\"0\" cellspacing=\"0\" width=\"130\">\r\n\t<tr><td colspan=\"2\">\r\n\t  <p class=\"note\">search by price</p></td>\r\n\t</tr>\r\n\t<tr>\r\n\t\t");
-		if (__tag1 == null) {
-			__tag1 = new FormTag();
+		if (formTag == null) {
+			formTag = new FormTag();
 		}
-		__tag1.setPageContext(pageContext);
+		formTag.setPageContext(pageContext);
 		// The form is parented to the html tag, so SKIP_PAGE from it releases the html tag as
 		// well.
-		__tag1.setParent(__tag5);
-		parentTag = __tag1;
+		formTag.setParent(htmlTag);
+		parentTag = formTag;
 		// The form posts to /search.do; its nested text field binds to the "value" property of the
 		// form bean.
-		__tag1.setAction(StringUtils.valueOf("/search.do"));
-		__begin0 = __tag1.doStartTag();
+		formTag.setAction(StringUtils.valueOf("/search.do"));
+		__begin0 = formTag.doStartTag();
 		if (__begin0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException(
 					"Since tag class org.apache.struts.taglib.html.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -241,55 +237,55 @@ public final class __floralresults extends JspBase
 		if (__begin0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 			do {
 				out.print("\r\n\t\t\t<td>");
-				if (__tag2 == null) {
-					__tag2 = new TextTag();
+				if (textTag == null) {
+					textTag = new TextTag();
 				}
-				__tag2.setPageContext(pageContext);
-				__tag2.setParent(__tag1);
-				parentTag = __tag2;
-				__tag2.setSize(StringUtils.valueOf("7"));
-				__tag2.setProperty(StringUtils.valueOf("value"));
-				__begin0 = __tag2.doStartTag();
+				textTag.setPageContext(pageContext);
+				textTag.setParent(formTag);
+				parentTag = textTag;
+				textTag.setSize(StringUtils.valueOf("7"));
+				textTag.setProperty(StringUtils.valueOf("value"));
+				__begin0 = textTag.doStartTag();
 				// WebLogic-specific - optimization for empty bodytags
-				StandardTagLib.fakeEmptyBodyTag(pageContext, __tag2,
+				StandardTagLib.fakeEmptyBodyTag(pageContext, textTag,
 						__begin0, true);
-				if (__tag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				if (textTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 					parentTag = null;
-					_releaseTags(__tag2);
+					_releaseTags(textTag);
 					return;
 				}
-				parentTag = __tag2.getParent();
-				__tag2.release();
+				parentTag = textTag.getParent();
+				textTag.release();
 				out.print("</td>\r\n\t\t\t<td>&nbsp;&nbsp;");
-				if (__tag4 == null) {
-					__tag4 = new ImageTag();
+				if (imageTag == null) {
+					imageTag = new ImageTag();
 				}
-				__tag4.setPageContext(pageContext);
-				__tag4.setParent(__tag1);
-				parentTag = __tag4;
-				__tag4.setSrc(StringUtils.valueOf("img/go.gif"));
-				__tag4.setAlt(StringUtils.valueOf("GO"));
-				__begin0 = __tag4.doStartTag();
+				imageTag.setPageContext(pageContext);
+				imageTag.setParent(formTag);
+				parentTag = imageTag;
+				imageTag.setSrc(StringUtils.valueOf("img/go.gif"));
+				imageTag.setAlt(StringUtils.valueOf("GO"));
+				__begin0 = imageTag.doStartTag();
 				// WebLogic-specific - optimization for empty bodytags
-				StandardTagLib.fakeEmptyBodyTag(pageContext, __tag4,
+				StandardTagLib.fakeEmptyBodyTag(pageContext, imageTag,
 						__begin0, true);
-				if (__tag4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				if (imageTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 					parentTag = null;
-					_releaseTags(__tag4);
+					_releaseTags(imageTag);
 					return;
 				}
-				parentTag = __tag4.getParent();
-				__tag4.release();
+				parentTag = imageTag.getParent();
+				imageTag.release();
 				out.print("</td>\r\n\t\t");
-			} while (__tag1.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+			} while (formTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 		}
-		if (__tag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		if (formTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 			parentTag = null;
-			_releaseTags(__tag1);
+			_releaseTags(formTag);
 			return;
 		}
-		parentTag = __tag1.getParent();
-		__tag1.release();
+		parentTag = formTag.getParent();
+		formTag.release();
 
 		// The category list is split across several print calls; the split falls inside attribute
 		// names, so the pieces have to stay in this order.
@@ -301,15 +297,15 @@ public final class __floralresults extends JspBase
 				.print("alt=\"\"></a>\r\n\t\t\t<a href=\"arts.jsp\" onmouseover=\"rollon('image15')\" onmouseout=\"rolloff('image15')\">\r\n\t\t\t <img src=\"img/rollover/sec/15.gif\" name=\"image15\" width=\"130\" height=\"18\" border=\"0\" align=\"top\" alt=\"\"></a>\r\n\t\t\t<a href=\"arts.jsp\" onmouseover=\"rollon('image3')\" onmouseout=\"rolloff('image3')\">\r\n\t\t\t <img src=\"img/rollover/sec/3.gif\" name=\"image3\" width=\"130\" height=\"18\" border=\"0\" align=\"top\" alt=\"\"></a>\r\n\t\t\t<a href=\"arts.jsp\" onmouseover=\"rollon('image2')\" onmouseout=\"rolloff('image2')\">\r\n\t\t\t <img src=\"img/rollover/sec/2.gif\" name=\"image2\" width=\"130\" height=\"18\" border=\"0\" alt=\"\" align =\"top\"></a>\r\n\t\t\t<a href=\"arts.jsp\" onmouseover=\"rollon('image6')\" onmouseout=\"rolloff('image6')\">\r\n\t\t\t <img src=\"img/rollover/sec/6.gif\" name=\"image6\" width=\"130\" height=\"18\" border=\"0\" align=\"top\" alt=\"\"></a>\r\n\t\t\t<a href=\"arts.jsp\" onmouseover=\"rollon('image5')\" onmouseout=\"rolloff('image5')\">\r\n\t\t\t<img src=\"img/rollover/sec/5.gif\" name=\"image5\" width=\"130\" height=\"18\" border=\"0\" align=\"top\" alt=\"\"></a>\r\n\t\t</td>\r\n\t</tr>\r\n");
 		out
 				.print("\t</table>\r\n  </td>\r\n</tr>\r\n</table>\r\n</body>\r\n");
-					} while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
+					} while (htmlTag.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 				}
-				if (__tag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+				if (htmlTag.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 					parentTag = null;
-					_releaseTags(__tag5);
+					_releaseTags(htmlTag);
 					return;
 				}
-				parentTag = __tag5.getParent();
-				__tag5.release();
+				parentTag = htmlTag.getParent();
+				htmlTag.release();
 			} catch (Throwable __ee) {
 				// pop any nested body writers before handling the exception
 				while (out != null && out != _originalOut) {
@@ -318,7 +314,7 @@ public final class __floralresults extends JspBase
 				// Releases the tag that was open when the failure happened and every parent above
 				// it; parentTag is null when the failure happens outside any tag.
 				_releaseTags(parentTag);
-				((PageContextImpl) pageContext).handlePageException(__ee);
+				pageContext.handlePageException(__ee);
 			}
 		}
 }
