@@ -18,7 +18,6 @@ import org.apache.struts.taglib.html.ImageTag;
 import org.apache.struts.taglib.html.TextTag;
 
 import weblogic.servlet.jsp.JspBase;
-import weblogic.servlet.jsp.PageContextImpl;
 import weblogic.servlet.jsp.StaleChecker;
 import weblogic.servlet.jsp.StaleIndicator;
 import weblogic.servlet.jsp.StandardTagLib;
@@ -48,8 +47,6 @@ public final class __arts extends JspBase implements StaleIndicator {
     // This cast needs the servlet context to implement StaleChecker, and fails with
     // ClassCastException otherwise.
     weblogic.servlet.jsp.StaleChecker checker = (weblogic.servlet.jsp.StaleChecker)getServletConfig().getServletContext();
-      long mainFileLastModified = 0;
-      long jspLibLastModified = 0;
 
     // The page is stale if either the page itself or the heading file it includes differs from the
     // recorded timestamp. The page is checked first, and the first stale resource returns true.
@@ -66,9 +63,6 @@ public final class __arts extends JspBase implements StaleIndicator {
    * passed in. Keep both resource lists identical.
    */
   public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
-      long mainFileLastModified = 0;
-      long jspLibLastModified = 0;
-
     if (checker.isResourceStale("/arts.jsp", 1071189842000L, "7.0.4.0"))
       return true;
     // the statically included heading
@@ -79,9 +73,8 @@ public final class __arts extends JspBase implements StaleIndicator {
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws IOException, ServletException {
-    getServletConfig().getServletContext();
     Tag evalTag = null;
-    int evalDoTag, evalDoAfterBodyTag, evalDoStartTag;
+    int evalDoAfterBodyTag, evalDoStartTag;
   HtmlTag _jspx_th_html_html_0 = null;
   FormTag _jspx_th_html_form_0 = null;
   TextTag _jspx_th_html_text_0 = null;
@@ -142,7 +135,7 @@ public final class __arts extends JspBase implements StaleIndicator {
                         }
                         _jspx_th_html_form_0.setPageContext(pageContext);
                         // The form's parent is the html tag, and _releaseTags climbs this link.
-                        _jspx_th_html_form_0.setParent((Tag) _jspx_th_html_html_0);
+                        _jspx_th_html_form_0.setParent(_jspx_th_html_html_0);
                         evalTag = _jspx_th_html_form_0;
                         // The form posts to the /search.do action.
                         _jspx_th_html_form_0.setAction(StringUtils.valueOf("/search.do"));
@@ -160,7 +153,7 @@ public final class __arts extends JspBase implements StaleIndicator {
                                 _jspx_th_html_text_0.setPageContext(pageContext);
                                 // The text field's parent is the form, which must be set before
                                 // doStartTag.
-                                _jspx_th_html_text_0.setParent((Tag) _jspx_th_html_form_0);
+                                _jspx_th_html_text_0.setParent(_jspx_th_html_form_0);
                                 evalTag = _jspx_th_html_text_0;
                                 // The field is 7 characters wide and is bound to the property
                                 // named "value".
@@ -191,7 +184,7 @@ public final class __arts extends JspBase implements StaleIndicator {
                                         }
                                         _jspx_th_html_image_0.setPageContext(pageContext);
                                         // The image button also sits under the form.
-                                        _jspx_th_html_image_0.setParent((Tag) _jspx_th_html_form_0);
+                                        _jspx_th_html_image_0.setParent(_jspx_th_html_form_0);
                                         evalTag = _jspx_th_html_image_0;
                                         _jspx_th_html_image_0.setSrc(StringUtils.valueOf("img/go.gif"));
                                         _jspx_th_html_image_0.setAlt(StringUtils.valueOf("GO"));
@@ -259,7 +252,7 @@ public final class __arts extends JspBase implements StaleIndicator {
        // and climbs to the html tag. It is null once the html tag has finished, and then nothing
        // is released.
        _releaseTags(evalTag);
-       ((PageContextImpl)pageContext).handlePageException(t);
+       pageContext.handlePageException(t);
      }
    }
 }
