@@ -12,7 +12,6 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
 
-import weblogic.servlet.jsp.PageContextImpl;
 import weblogic.servlet.jsp.StandardTagLib;
 import weblogic.utils.StringUtils;
 
@@ -71,9 +70,7 @@ private static void _releaseTags(javax.servlet.jsp.tagext.Tag t) {
      */
     public boolean _isStale() {
         javax.servlet.ServletContext ctx = 
-            ((weblogic.servlet.jsp.JspBase) this).getServletConfig().getServletContext();
-        Object is = null;
-        long lastModified = 0;
+            getServletConfig().getServletContext();
 
             if (((weblogic.servlet.jsp.StaleChecker)ctx).isResourceStale(
                     "/FloralDetails.jsp", 1071189842000L, "7.0.4.0")) {
@@ -92,9 +89,6 @@ private static void _releaseTags(javax.servlet.jsp.tagext.Tag t) {
      * context, so it can run without an instance.
      */
     public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker checker) {
-        Object is = null;
-        long lastModified = 0;
-
             if (checker.isResourceStale("/FloralDetails.jsp", 1071189842000L,
                     "7.0.4.0")) {
             return true;
@@ -113,15 +107,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 {
 
   
-    javax.servlet.ServletConfig config = ((weblogic.servlet.jsp.JspBase) this).getServletConfig();
-    javax.servlet.ServletContext application = config.getServletContext();
     // Holds the innermost tag opened so far, or null when none is open. Each tag sets it on start
     // and resets it to its own parent on normal end, and the catch block below relies on it.
     javax.servlet.jsp.tagext.Tag __parent = null;
     PageContext __pageContext = null;
-    int _tag0 = 0;
-    int _tag1 = 0;
-    int _tag2 = 0;
     org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = null;
     org.apache.struts.taglib.html.ErrorsTag _jspx_th_html_errors_0 = null;
     org.apache.struts.taglib.html.TextTag _jspx_th_html_text_5 = null;
@@ -131,20 +120,19 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     org.apache.struts.taglib.html.HiddenTag _jspx_th_html_hidden_3 = null;
     org.apache.struts.taglib.html.FormTag _jspx_th_html_form_3 = null;
     org.apache.struts.taglib.html.HtmlTag _jspx_th_html_html_0 = null;
-    __floraldetails __jspx_page = this;
  	JspFactory jspxFactory = JspFactory.getDefaultFactory();
 	// Error page "error.jsp", session participation on, an 8192-byte output buffer, and autoflush
 	// on.
 	__pageContext = jspxFactory.getPageContext(this, request, response, "error.jsp", true, 8192, true);
 
-    ((javax.servlet.http.HttpServletResponse)response).setHeader("Content-Type", "text/html; charset=UTF-8");
+    response.setHeader("Content-Type", "text/html; charset=UTF-8");
     javax.servlet.jsp.JspWriter out = __pageContext.getOut();
 	// Remembers the page's own writer so the catch block can tell how many pushed body writers to
 	// pop.
 	final javax.servlet.jsp.JspWriter _originalOut = out;
     // Creates a session if none exists. Struts form tags may need it, and it must happen before
     // output is committed.
-    javax.servlet.http.HttpSession session = request.getSession(true);
+    request.getSession(true);
     try {
     // The content type is set again through the standard setter after the raw header. Both give
     // the same UTF-8 text/html value, so changing one without the other would produce conflicting
@@ -152,8 +140,6 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     response.setContentType("text/html; charset=UTF-8");
     
 out.print("<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.0 Transitional//EN\">\r\n\r\n\r\n\r\n");
-
-Object s = null;
 
 
     // bean:write tags below look up the bean named "bidForm". This block makes sure a BidForm is
@@ -210,7 +196,6 @@ if (_jspx_eval_html_base_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExcept
         // the right chain of tags.
         __parent = _jspx_th_html_base_0.getParent();
 _jspx_th_html_base_0.release();
-        ;
       }
       // end element: html:base
 
@@ -263,7 +248,6 @@ if (_jspx_eval_bean_write_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExcep
         } else {
           __parent = _jspx_th_bean_write_0.getParent();
 _jspx_th_bean_write_0.release();
-          ;
         }
         // end element: bean:write
 
@@ -289,7 +273,6 @@ if (_jspx_eval_bean_write_1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExcep
 			} else {
 				__parent = _jspx_th_bean_write_0.getParent();
 _jspx_th_bean_write_0.release();
-				;
 			}
 
         out.write("\r\n\t\t\t\t\t\t</p>\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td class=\"blue\" align=\"center\">Value</td>\r\n\t\t\t\t\t<td class=\"blue\" align=\"center\">Opening Bid</td>\r\n\t\t\t\t\t<td class=\"blue\" align=\"center\">Time Remaining</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td class=\"orange\" align=\"center\">");
@@ -311,7 +294,6 @@ if (_jspx_eval_bean_write_2 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExcep
 			} else {
 				__parent = _jspx_th_bean_write_0.getParent();
 _jspx_th_bean_write_0.release();
-				;
 			}
 
         out.write("</td>\r\n\t\t\t\t\t<td class=\"orange\" align=\"center\">");
@@ -333,7 +315,6 @@ if (_jspx_eval_bean_write_3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExcep
 			} else {
 				__parent = _jspx_th_bean_write_0.getParent();
 _jspx_th_bean_write_0.release();
-				;
 			}
 
         out.write("</td>\r\n\t\t\t\t\t<td class=\"orange\" align=\"center\">1 hour 10 mins</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td colspan=\"3\"><img src=\"img/c.gif\" width=\"1\" height=\"10\" border=\"0\" alt=\"\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td colspan=\"3\"><p class=\"title\">Description:</p>\r\n\t\t\t\t\t");
@@ -355,7 +336,6 @@ if (_jspx_eval_bean_write_4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExcep
 			} else {
 				__parent = _jspx_th_bean_write_0.getParent();
 _jspx_th_bean_write_0.release();
-				;
 			}
 
         out.write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td colspan=\"3\"> <img src=\"img/c.gif\" width=\"1\" height=\"20\" border=\"0\" alt=\"\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td colspan=\"3\" class=\"blue\" align=\"center\"> BIDDING</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td colspan=\"3\"> <img src=\"img/c.gif\" width=\"1\" height=\"10\" border=\"0\" alt=\"\"></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td>Next available bid:</td>\r\n\t\t\t\t\t<td align=\"right\">");
@@ -377,7 +357,6 @@ if (_jspx_eval_bean_write_5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExcep
 			} else {
 				__parent = _jspx_th_bean_write_0.getParent();
 _jspx_th_bean_write_0.release();
-				;
 			}
 
         out.write("</td>\r\n\t\t\t\t\t<td></td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td>Last Bidder:</td>\r\n\t\t\t\t\t<td>");
@@ -399,7 +378,6 @@ if (_jspx_eval_bean_write_6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExcep
 			} else {
 				__parent = _jspx_th_bean_write_0.getParent();
 _jspx_th_bean_write_0.release();
-				;
 			}
 
         out.write("</td>\r\n\t\t\t\t</tr>\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td>Your Name:</td>\r\n\t\t\t\t\t<td colspan=\"2\">\r\n\t\t\t\t\t\t");
@@ -426,7 +404,6 @@ StandardTagLib.fakeEmptyBodyTag(__pageContext, _jspx_th_html_text_5, _jspx_eval_
 			} else {
 				__parent = _jspx_th_html_text_5.getParent();
 _jspx_th_html_text_5.release();
-				;
 			}
 
         out.write("\r\n\t\t\t\t\t</td>\r\n\t\t\t\t</tr>\t\t\r\n\t\t\t\t<tr>\r\n\t\t\t\t\t<td>Your Bid:</td>\r\n\t\t\t\t\t<td>");
@@ -450,7 +427,6 @@ StandardTagLib.fakeEmptyBodyTag(__pageContext, _jspx_th_html_text_4, _jspx_eval_
 			} else {
 				__parent = _jspx_th_html_text_4.getParent();
 _jspx_th_html_text_4.release();
-				;
 			}
 
         out.write("</td>\r\n\t\t\t\t\t<td align=\"center\">\r\n\t\t\t\t\t\t");
@@ -472,7 +448,6 @@ StandardTagLib.fakeEmptyBodyTag(__pageContext, _jspx_th_html_image_6, _jspx_eval
 			} else {
 				__parent = _jspx_th_html_image_6.getParent();
 _jspx_th_html_image_6.release();
-				;
 			}
 
         out.write("</td>\r\n\t\t\t\t</tr>\t\t\r\n\t\t\t\t</table>\r\n\t\t\t\t");
@@ -493,7 +468,6 @@ StandardTagLib.fakeEmptyBodyTag(__pageContext, _jspx_th_html_hidden_3, _jspx_eva
 			} else {
 				__parent = _jspx_th_html_hidden_3.getParent();
 _jspx_th_html_hidden_3.release();
-				;
 			}
 
         out.write("\r\n\t\t\t\t");
@@ -518,7 +492,6 @@ StandardTagLib.fakeEmptyBodyTag(__pageContext, _jspx_th_html_hidden_3, _jspx_eva
 			} else {
 				__parent = _jspx_th_html_hidden_3.getParent();
 _jspx_th_html_hidden_3.release();
-				;
 			}
 
         out.write("\r\n\t\t\t\t");
@@ -533,7 +506,6 @@ _jspx_th_html_hidden_3.release();
       } else {
         __parent = _jspx_th_html_form_3.getParent();
 _jspx_th_html_form_3.release();
-        ;
       }
       // end element: html:form
 
@@ -573,7 +545,6 @@ StandardTagLib.fakeEmptyBodyTag(__pageContext, _jspx_th_html_text_4, _jspx_eval_
 			} else {
 				__parent = _jspx_th_html_text_4.getParent();
 _jspx_th_html_text_4.release();
-				;
 			}
 
         out.write("</td>\r\n\t\t\t\t<td>&nbsp;&nbsp;");
@@ -597,7 +568,6 @@ StandardTagLib.fakeEmptyBodyTag(__pageContext, _jspx_th_html_image_6, _jspx_eval
 			} else {
 				__parent = _jspx_th_html_image_6.getParent();
 _jspx_th_html_image_6.release();
-				;
 			}
 
         out.write("</td>\r\n\t\t\t");
@@ -610,7 +580,6 @@ _jspx_th_html_image_6.release();
 		} else {
 			__parent = _jspx_th_html_form_3.getParent();
 _jspx_th_html_form_3.release();
-			;
 		}
 
         out.write("\r\n\t\t</tr>\r\n\t\t<tr><td colspan=\"2\"><img src=\"img/c.gif\" width=\"1\" height=\"20\" border=\"0\" alt=\"\"></td></tr>\t\r\n\t\t<tr><td colspan=\"2\"><img src=\"img/categorylist.gif\" width=\"130\" height=\"22\" border=\"0\" alt=\"\" align =\"top\">\r\n\t\t\t\t\t\t\t<img src=\"img/ct-AC.gif\" width=\"130\" height=\"23\" border=\"0\" alt=\"\" align =\"top\">\r\n\t\t\t<a href=\"index.jsp\" onmouseover=\"rollon('image4')\" onmouseout=\"rolloff('image4')\"><img src=\"img/rollover/sec/4.gif\" name=\"image4\" width=\"130\" height=\"18\" border=\"0\" align=\"top\" alt=\"\"></a>\r\n\t\t\t<a href=\"index.jsp\" onmouseover=\"rollon('image14')\" onmouseout=\"rolloff('image14')\"><img src=\"img/rollover/sec/14.gif\" name=\"image14\" width=\"130\" height=\"18\" border=\"0\" align=\"top\" alt=\"\"></a>\r\n\t\t\t<a href=\"search.do\" ><img src=\"img/rollover/sec/9-on.gif\" name=\"image9\" width=\"130\" height=\"18\" border=\"0\" align=\"top\" alt=\"\"></a>\r\n\t\t\t<a href=\"index.jsp\" onmouseover=\"rollon('image12')\" onmouseout=\"rolloff('image12')\"><img src=\"img/rollover/sec/12.gif\" name=\"image12\" width=\"130\" height=\"18\" border=\"0\" align=\"top\" alt=\"\"></");
@@ -632,7 +601,6 @@ if (_jspx_eval_html_errors_0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagExce
       } else {
         __parent = _jspx_th_html_errors_0.getParent();
 _jspx_th_html_errors_0.release();
-        ;
       }
       // end element: html:errors
 
@@ -648,7 +616,6 @@ _jspx_th_html_errors_0.release();
       } else {
         __parent = _jspx_th_html_html_0.getParent();
 _jspx_th_html_html_0.release();
-        ;
       }
       // end element: html:html
 
@@ -665,7 +632,7 @@ _jspx_th_html_html_0.release();
 	    // Release the innermost open tag and then each of its ancestors. This only works because
 	    // __parent is kept pointing at the innermost open tag throughout the page.
 	    _releaseTags(__parent);
-	    ((PageContextImpl)__pageContext).handlePageException(e);
+	    __pageContext.handlePageException(e);
 	}
 
   }
