@@ -27,10 +27,6 @@ public final class __sell extends weblogic.servlet.jsp.JspBase implements weblog
 	public boolean _isStale() {
 		StaleChecker ctx = (weblogic.servlet.jsp.StaleChecker) getServletConfig()
 				.getServletContext();
-		java.lang.Object resource = null;
-		// The locals resource and lastModified are never read; staleness is decided only by the
-		// two isResourceStale checks.
-		long lastModified = 0;
 		// The page counts as stale when either Sell.jsp or the heading.html it includes has
 		// changed against the recorded timestamp and server version string, so a change to either
 		// one triggers a rebuild.
@@ -48,8 +44,6 @@ public final class __sell extends weblogic.servlet.jsp.JspBase implements weblog
 	 * without a servlet instance; both methods list the same two resources and must stay in step.
 	 */
 	public static boolean _staticIsStale(StaleChecker ctx) {
-		java.lang.Object resource = null;
-		long lastModified = 0;
 		if (ctx.isResourceStale("/Sell.jsp", 1071189842000L, "7.0.4.0")) {
 			return true;
 		}
@@ -70,10 +64,7 @@ public final class __sell extends weblogic.servlet.jsp.JspBase implements weblog
 	public void _jspService(javax.servlet.http.HttpServletRequest request,
 			javax.servlet.http.HttpServletResponse response)
 			throws java.io.IOException, javax.servlet.ServletException {
-		javax.servlet.ServletContext application = getServletConfig()
-				.getServletContext();
 		javax.servlet.jsp.tagext.Tag __parent = null;
-		int __tag_index_1 = 0;
 		int __tag_index_0 = 0;
 		int __tag_index_2 = 0;
 		org.apache.struts.taglib.html.SubmitTag __subtag1 = null;
@@ -84,7 +75,6 @@ public final class __sell extends weblogic.servlet.jsp.JspBase implements weblog
 		org.apache.struts.taglib.html.TextareaTag __subtag4 = null;
 		org.apache.struts.taglib.html.FormTag __subtag5 = null;
 		org.apache.struts.taglib.html.HtmlTag __subtag10 = null;
-		weblogic.servlet.jsp.JspBase __page = this;
 		// Page context with session support, an 8192-byte output buffer and auto-flush on.
 		javax.servlet.jsp.PageContext __pageContext = javax.servlet.jsp.JspFactory
 				.getDefaultFactory().getPageContext(this, request, response,
@@ -94,10 +84,9 @@ public final class __sell extends weblogic.servlet.jsp.JspBase implements weblog
 		javax.servlet.jsp.JspWriter out = __pageContext.getOut();
 		javax.servlet.jsp.JspWriter __writer = out;
 		// Passing true creates a session when none exists yet.
-		final javax.servlet.http.HttpSession session = request.getSession(true);
+		request.getSession(true);
 		try {
-			((javax.servlet.ServletResponse) response)
-					.setContentType("text/html; charset=UTF-8");
+			response.setContentType("text/html; charset=UTF-8");
 			out
 					.print("<!DOCTYPE HTML PUBLIC \"-//W3C/DTD/ HTML 4.01 Transitional//EN\">\r\n\r\n\r\n\r\n\r\n");
 			if (__subtag10 == null) {
@@ -344,7 +333,7 @@ public final class __sell extends weblogic.servlet.jsp.JspBase implements weblog
 							__parent = __subtag2.getParent();
 							__subtag2.release();
 							out.print("\r\n\t");
-						} while (__subtag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+						} while (__subtag5.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					if (__subtag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 						__parent = null;
 						_releaseTags(__subtag5);
@@ -354,7 +343,7 @@ public final class __sell extends weblogic.servlet.jsp.JspBase implements weblog
 					__parent = __subtag5.getParent();
 					__subtag5.release();
 					out.print("\r\n\t</BODY>\r\n");
-				} while (__subtag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED);
+				} while (__subtag10.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 			if (__subtag10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				__parent = null;
 				_releaseTags(__subtag10);
@@ -374,8 +363,7 @@ public final class __sell extends weblogic.servlet.jsp.JspBase implements weblog
 			// Releases every tag that was still open when the throwable occurred, then hands the
 			// error to the page context for the configured error handling.
 			_releaseTags(__parent);
-			((weblogic.servlet.jsp.PageContextImpl) __pageContext)
-					.handlePageException(e);
+			__pageContext.handlePageException(e);
 		}
 	}
 }
