@@ -30,9 +30,9 @@ public abstract class JspBase extends HttpServlet {
         try {
             _jspService(request, response);
         } finally {
-            PageContext pageContext = (PageContext) request.getAttribute(PageContextImpl.class.getName());
+            PageContext pageContext = (PageContext) request.getAttribute(PageContext.class.getName());
             if (pageContext != null) {
-                request.removeAttribute(PageContextImpl.class.getName());
+                request.removeAttribute(PageContext.class.getName());
                 factory.releasePageContext(pageContext);
             }
         }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for WebLogic Server's JSP factory, which no registry serves. It stands in front of
- * Jasper's factory, the JSP engine that Jetty runs: the compiled pages get a PageContextImpl
- * around Jasper's page context; other JSPs get Jasper's own.
+ * Jasper's factory, the JSP engine that Jetty runs, and keeps the page context of each compiled
+ * page in the request, so that JspBase can release it.
  */
 package weblogic.servlet.jsp;
 
@@ -36,18 +36,13 @@ public class JspFactoryImpl extends JspFactory {
             String errorPageURL, boolean needsSession, int bufferSize, boolean autoflush) {
         PageContext pageContext = jasper.getPageContext(servlet, request, response, errorPageURL,
                 needsSession, bufferSize, autoflush);
-        if (!(servlet instanceof JspBase)) {
-            return pageContext;
+        if (servlet instanceof JspBase) {
+            request.setAttribute(PageContext.class.getName(), pageContext);
         }
-        PageContextImpl page = new PageContextImpl(pageContext);
-        request.setAttribute(PageContextImpl.class.getName(), page);
-        return page;
+        return pageContext;
     }
 
     public void releasePageContext(PageContext pageContext) {
-        if (pageContext instanceof PageContextImpl) {
-            pageContext = ((PageContextImpl) pageContext).jasper;
-        }
         jasper.releasePageContext(pageContext);
     }
 
